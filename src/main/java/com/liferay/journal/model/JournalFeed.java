@@ -1,0 +1,7 @@
+package com.liferay.journal.model;
+
+/**
+ * The model of a journal feed.
+ */
+public interface JournalFeed {
+}
